@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundType: the sounds a block makes.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType COPPER = new SoundType("copper");
+}
