@@ -1,4 +1,4 @@
-// Stand-in for the game's Holder: a reference to a registered value.
+// Stand-in for the game's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

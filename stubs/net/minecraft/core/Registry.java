@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: keeps each registered entry under its id, in registration order.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockTags: the block tags the mod's tools name.
+// Stand-in for the game's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

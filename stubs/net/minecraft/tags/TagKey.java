@@ -1,4 +1,4 @@
-// Stand-in for the game's TagKey: names a tag of one registry; its members come from data/<namespace>/tags/.
+// Stand-in for the game's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -17,8 +17,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public class FrostsRoseGoldModHost {
 	/**
-	 * Constructs the mod, registers its subscriber, posts the registration (blocks, then items,
-	 * then tabs) and the client extensions; returns the extensions event it posted.
+	 * Loads the mod as the game does; returns the client extensions event it posted.
 	 */
 	public static RegisterClientExtensionsEvent load() {
 		// The bus logs through log4j-api; with no logging backend here, it logs plainly.

@@ -1,4 +1,4 @@
-// Stand-in for the game's FoodProperties: the nutrition and saturation modifier a food is given.
+// Stand-in for the game's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {

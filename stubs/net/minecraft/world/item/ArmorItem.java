@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem: keeps its material and the slot it is worn in.
+// Stand-in for the game's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.ArmorMaterial;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem: the item form of a block, which the block's asItem() gives.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

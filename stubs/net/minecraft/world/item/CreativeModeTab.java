@@ -1,34 +1,59 @@
-// Stand-in for the game's CreativeModeTab: its title, icon and search bar, and the entries its generator gives.
+// Stand-in for the game's CreativeModeTab, which is its own builder here.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private BiConsumer<Object, Consumer<ItemLike>> displayItems;
+	private boolean searchBar;
 
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	public static Builder builder() {
-		return new Builder();
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		this.searchBar = true;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public Component getDisplayName() {
-		return builder.title;
+		return title;
 	}
 
 	public ItemStack getIconItem() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
 	public boolean hasSearchBar() {
-		return builder.searchBar;
+		return searchBar;
 	}
 
 	/**
@@ -36,49 +61,7 @@ public class CreativeModeTab {
 	 */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItems.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public interface Output {
-		void accept(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-		private boolean searchBar;
-
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			this.searchBar = true;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
 	}
 }

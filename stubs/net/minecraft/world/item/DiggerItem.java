@@ -1,4 +1,4 @@
-// Stand-in for the game's DiggerItem, and the base of the stand-in tools: keeps the material, attack damage and speed.
+// Stand-in for the game's DiggerItem, and the base of the stand-in tools.
 package net.minecraft.world.item;
 
 public class DiggerItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: keeps the properties the mod gives it.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

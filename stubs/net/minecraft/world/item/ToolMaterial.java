@@ -1,4 +1,4 @@
-// Stand-in for the game's ToolMaterial: the values a tool is built from.
+// Stand-in for the game's ToolMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber: marks a class whose static @SubscribeEvent methods the host registers on a bus.
+// Stand-in for NeoForge's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

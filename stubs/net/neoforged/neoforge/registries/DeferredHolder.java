@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: the entry of a DeferredRegister, bound when the host registers it.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -20,7 +20,7 @@ public class DeferredRegister<T> {
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -38,48 +38,41 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(id(name)), supplier);
+		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
 	}
 
-	protected ResourceLocation id(String name) {
-		return ResourceLocation.fromNamespaceAndPath(namespace, name);
-	}
-
-	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
 		entries.put(holder, supplier);
 		return holder;
 	}
 
-	/**
-	 * Listens on the mod bus: the entries are created when the host posts this registry's RegisterEvent.
-	 */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).value = event.register(registryKey, holder.getId(), (Supplier<T>) supplier));
+		if (event.getRegistry().key().equals(registryKey))
+			entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).value = ((Registry<T>) event.getRegistry()).register(holder.getId(), supplier.get()));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		private Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return add(new DeferredBlock<>(id(name)), () -> func.apply(props));
+			return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), () -> func.apply(props));
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		private Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return add(new DeferredItem<>(id(name)), () -> func.apply(props));
+			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), () -> func.apply(props));
 		}
 	}
 }

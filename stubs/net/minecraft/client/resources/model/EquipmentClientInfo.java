@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentClientInfo: the layer kinds and layers an equipment asset is drawn with.
+// Stand-in for the game's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorMaterial: the values the armor pieces share.
+// Stand-in for the game's ArmorMaterial.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorType: the slots armor is made for.
+// Stand-in for the game's ArmorType.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

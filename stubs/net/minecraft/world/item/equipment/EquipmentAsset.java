@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentAsset: the kind of the assets under assets/<namespace>/equipment/.
+// Stand-in for the game's EquipmentAsset.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentAssets: the key of the equipment assets' registry.
+// Stand-in for the game's EquipmentAssets.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType: the sounds a block makes.
+// Stand-in for the game's SoundType.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

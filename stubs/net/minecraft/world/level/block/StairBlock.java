@@ -1,4 +1,4 @@
-// Stand-in for the game's StairBlock: keeps the state it is based on.
+// Stand-in for the game's StairBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the game's TrapDoorBlock: keeps its block set type.
+// Stand-in for the game's TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour: keeps the properties a block is built with.
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: what an item tells the client's renderer.
+// Stand-in for NeoForge's IClientItemExtensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockSetType: the set whose sounds and behaviour a door or trapdoor takes.
+// Stand-in for the game's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
