@@ -14,6 +14,7 @@ public class AmethystsheersItem extends ShearsItem {
 	/**
 	 * Every block breaks at speed 9, regardless of block type, unlike vanilla shears.
 	 */
+	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 9F;
 	}
